@@ -14,7 +14,7 @@ import io.fabric.sdk.android.Fabric;
 
 import java.io.IOException;
 
-import org.codehaus.jackson.map.DeserializationConfig$Feature;
+import org.codehaus.jackson.map.DeserializationConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public class BaseApp extends CyriDorAppBase
 	@Override
 	public void onCreate()
 	{
-		JSONMapper.getMapper().configure(DeserializationConfig$Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+		JSONMapper.getMapper().configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
 		ServerSettings serverSettings = new ServerSettings(SERVER_URL, SERVER_PORT);
 

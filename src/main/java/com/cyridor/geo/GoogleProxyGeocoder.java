@@ -1,0 +1,11 @@
+package com.cyridor.geo;
+
+public class GoogleProxyGeocoder
+{
+	public static String sProxyAddress;
+
+	public static void setProxyAddress(String address)
+	{
+		sProxyAddress = address;
+	}
+}

@@ -1,0 +1,6 @@
+package com.cyridor.map.generic;
+
+public enum MapTileSource
+{
+	NONE
+}

@@ -1,0 +1,42 @@
+package com.cyridor.app;
+
+import android.os.Environment;
+
+import com.cyridor.services.ServiceSetup;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseAppTest
+{
+	String serverAfterStart(String json) throws Exception
+	{
+		File dir = new File(Environment.getExternalStorageDirectory(), "tcsettings");
+		dir.mkdirs();
+		if (json != null)
+			Files.write(new File(dir, BaseApp.SERVER_SETTINGS_FILE).toPath(), json.getBytes());
+		RuntimeEnvironment.getApplication().onCreate();
+		return ServiceSetup.sUrl + ":" + ServiceSetup.sPort;
+	}
+
+	@Test
+	public void settingsFileSetsServer() throws Exception
+	{
+		assertEquals("localhost:8443", serverAfterStart("{\"url\":\"localhost\",\"port\":8443,\"name\":\"test\"}"));
+	}
+
+	@Test
+	public void defaultsStandWithoutFileOrWithBrokenFile() throws Exception
+	{
+		assertEquals("live.dispatch.example:443", serverAfterStart(null));
+		assertEquals("live.dispatch.example:443", serverAfterStart("{\"url\":"));
+	}
+}
