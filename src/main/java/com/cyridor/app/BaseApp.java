@@ -1,7 +1,5 @@
 package com.cyridor.app;
 
-import android.os.Environment;
-
 import com.crashlytics.android.Crashlytics;
 import com.cyridor.app.base.ServerSettings;
 import com.cyridor.app.base.CyriDorAppBase;
@@ -33,7 +31,7 @@ public class BaseApp extends CyriDorAppBase
 		ServerSettings serverSettings = new ServerSettings(SERVER_URL, SERVER_PORT);
 
 		try {
-			String jsonString = FileUtils.readFile(Environment.getExternalStorageDirectory() + "/tcsettings/" + SERVER_SETTINGS_FILE);
+			String jsonString = FileUtils.readFile(getFilesDir() + "/tcsettings/" + SERVER_SETTINGS_FILE);
 			JSONObject obj = new JSONObject(jsonString);
 			serverSettings = JSONMapper.fromJSON(obj, ServerSettings.class);
 		} catch (IOException e) {

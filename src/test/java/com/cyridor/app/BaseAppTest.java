@@ -17,9 +17,9 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class BaseAppTest
 {
-	String serverAfterStart(String json) throws Exception
+	String serverAfterStart(File base, String json) throws Exception
 	{
-		File dir = new File(Environment.getExternalStorageDirectory(), "tcsettings");
+		File dir = new File(base, "tcsettings");
 		dir.mkdirs();
 		if (json != null)
 			Files.write(new File(dir, BaseApp.SERVER_SETTINGS_FILE).toPath(), json.getBytes());
@@ -30,13 +30,15 @@ public class BaseAppTest
 	@Test
 	public void settingsFileSetsServer() throws Exception
 	{
-		assertEquals("localhost:8443", serverAfterStart("{\"url\":\"localhost\",\"port\":8443,\"name\":\"test\"}"));
+		assertEquals("localhost:8443", serverAfterStart(RuntimeEnvironment.getApplication().getFilesDir(), "{\"url\":\"localhost\",\"port\":8443,\"name\":\"test\"}"));
 	}
 
 	@Test
-	public void defaultsStandWithoutFileOrWithBrokenFile() throws Exception
+	public void defaultsStandWithoutFileWithBrokenFileOrWithSharedStorageFile() throws Exception
 	{
-		assertEquals("live.dispatch.example:443", serverAfterStart(null));
-		assertEquals("live.dispatch.example:443", serverAfterStart("{\"url\":"));
+		assertEquals("live.dispatch.example:443", serverAfterStart(Environment.getExternalStorageDirectory(), "{\"url\":\"localhost\"}"));
+		File files = RuntimeEnvironment.getApplication().getFilesDir();
+		assertEquals("live.dispatch.example:443", serverAfterStart(files, null));
+		assertEquals("live.dispatch.example:443", serverAfterStart(files, "{\"url\":"));
 	}
 }
