@@ -19,12 +19,12 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class AccountListAdapterTest
 {
-	AccountListAdapter$BaseAccountWrapper wrapper(int id, String name, boolean selected)
+	AccountListAdapter.BaseAccountWrapper wrapper(int id, String name, boolean selected)
 	{
 		BaseAccount account = new BaseAccount();
 		account.mId = id;
 		account.mCName = name;
-		return new AccountListAdapter$BaseAccountWrapper(account, selected);
+		return new AccountListAdapter.BaseAccountWrapper(account, selected);
 	}
 
 	String row(View view)
