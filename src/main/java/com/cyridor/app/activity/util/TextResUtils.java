@@ -1,6 +1,6 @@
 package com.cyridor.app.activity.util;
 
-import com.cyridor.devicetracker.datatypes.BaseJob$State;
+import com.cyridor.devicetracker.datatypes.BaseJob;
 import com.cyridor.welivry.app.R;
 
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class TextResUtils
 		return (id != null) ? id : 0;
 	}
 
-	public static int getExtendedJobStateToResId(BaseJob$State s)
+	public static int getExtendedJobStateToResId(BaseJob.State s)
 	{
 		int id = R.string.job_status_closed;
 

@@ -2,7 +2,7 @@ package com.cyridor.app.activity.util;
 
 import android.content.Context;
 
-import com.cyridor.devicetracker.datatypes.BaseJob$State;
+import com.cyridor.devicetracker.datatypes.BaseJob;
 import com.cyridor.util.TimeFormatter$ResourceProxy$StringId;
 
 import org.junit.Test;
@@ -19,7 +19,7 @@ public class TextResUtilsTest
 
 	String extendedState(int status, int state, int vehicle)
 	{
-		BaseJob$State s = new BaseJob$State();
+		BaseJob.State s = new BaseJob.State();
 		s.mStatus = status;
 		s.mState = state;
 		s.mAssignedVehicle = vehicle;
