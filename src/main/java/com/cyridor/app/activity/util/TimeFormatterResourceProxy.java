@@ -3,11 +3,10 @@ package com.cyridor.app.activity.util;
 import android.content.res.Resources;
 
 import com.cyridor.app.base.CyriDorBrandingSettings;
-import com.cyridor.util.TimeFormatter$ResourceProxy;
-import com.cyridor.util.TimeFormatter$ResourceProxy$StringId;
+import com.cyridor.util.TimeFormatter;
 import com.cyridor.welivry.app.R;
 
-public class TimeFormatterResourceProxy implements TimeFormatter$ResourceProxy
+public class TimeFormatterResourceProxy implements TimeFormatter.ResourceProxy
 {
 	Resources mResources;
 
@@ -17,7 +16,7 @@ public class TimeFormatterResourceProxy implements TimeFormatter$ResourceProxy
 	}
 
 	@Override
-	public String getString(TimeFormatter$ResourceProxy$StringId id)
+	public String getString(TimeFormatter.ResourceProxy.StringId id)
 	{
 		String s = "";
 

@@ -3,7 +3,7 @@ package com.cyridor.app.activity.util;
 import android.content.Context;
 
 import com.cyridor.devicetracker.datatypes.BaseJob;
-import com.cyridor.util.TimeFormatter$ResourceProxy$StringId;
+import com.cyridor.util.TimeFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +49,8 @@ public class TextResUtilsTest
 	public void timeProxyGivesTextsAndBrandPattern()
 	{
 		TimeFormatterResourceProxy proxy = new TimeFormatterResourceProxy(app.getResources());
-		assertEquals("min", proxy.getString(TimeFormatter$ResourceProxy$StringId.minute_short));
-		assertEquals("ASAP", proxy.getString(TimeFormatter$ResourceProxy$StringId.asap));
-		assertEquals("d MMM", proxy.getString(TimeFormatter$ResourceProxy$StringId.format_day_of_month));
+		assertEquals("min", proxy.getString(TimeFormatter.ResourceProxy.StringId.minute_short));
+		assertEquals("ASAP", proxy.getString(TimeFormatter.ResourceProxy.StringId.asap));
+		assertEquals("d MMM", proxy.getString(TimeFormatter.ResourceProxy.StringId.format_day_of_month));
 	}
 }
