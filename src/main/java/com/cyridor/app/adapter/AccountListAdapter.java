@@ -75,8 +75,8 @@ public class AccountListAdapter extends ArrayAdapter<AccountListAdapter.BaseAcco
 			mAdapter = adapter;
 			inflate(context, R.layout.view_account_list_item, this);
 
-			mClientName = (TextView) findViewById(R.id.account_client_name);
-			mBackground = (LinearLayout) findViewById(R.id.account_background);
+			mClientName = findViewById(R.id.account_client_name);
+			mBackground = findViewById(R.id.account_background);
 
 			setClickable(false);
 			setFocusable(false);
